@@ -56,8 +56,7 @@ public class Main extends JavaPlugin
             }
 
         }
-        // Returning false makes Bukkit also print the command's usage message.
-        return false;
+        return true;
     }
 
 }
