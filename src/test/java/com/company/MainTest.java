@@ -15,7 +15,7 @@ public class MainTest
         String text = out.toString();
         assert text.contains("włączony!") && text.contains("wyłączony!");
         assert text.contains("{X=int value, Y=int value, Z=int value, EVENT_ANNOUNCE=String value}");
-        assert text.contains("x=0.0, y=0.0, z=0.0");
+        assert text.contains("world, x=0.0, y=0.0, z=0.0");
         assert text.split("\"\\\\u00A76String value\"").length == 10;
     }
 }
