@@ -1,4 +1,4 @@
-// Bukkit stand-in: its main plays the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import com.company.Main;

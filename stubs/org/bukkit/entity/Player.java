@@ -14,6 +14,6 @@ public class Player extends CommandSender
 
     public void teleport(Location location, TeleportCause cause)
     {
-        System.out.println("Teleported to " + location);
+        System.out.println(location);
     }
 }

@@ -42,7 +42,7 @@ public class Main extends JavaPlugin
         int yy = config.getInt("Y");
         int zz = config.getInt("Z");
         String event = config.getString("EVENT_ANNOUNCE");
-        if (cmd.getName().equalsIgnoreCase("event"))
+        if (cmd.getName().equalsIgnoreCase("event") && sender instanceof Player)
         {
             Player player = (Player) sender;
             player.teleport(new Location(player.getWorld(), xx, yy, zz), PlayerTeleportEvent.TeleportCause.PLUGIN);

@@ -12,6 +12,7 @@ public class MainTest
         System.setOut(new PrintStream(out));
         System.setErr(System.out);
         Bukkit.main(new String[] {"event", "event_announce"});
+        new Main().onCommand(Bukkit.getConsoleSender(), () -> "event", "event", null);
         String text = out.toString();
         assert text.contains("włączony!") && text.contains("wyłączony!");
         assert text.contains("{X=int value, Y=int value, Z=int value, EVENT_ANNOUNCE=String value}");

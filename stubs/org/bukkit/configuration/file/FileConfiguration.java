@@ -1,4 +1,4 @@
-// Bukkit stand-in: a configuration kept in memory, defaults included.
+// Bukkit stand-in.
 package org.bukkit.configuration.file;
 
 import java.util.LinkedHashMap;
