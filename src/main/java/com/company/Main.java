@@ -16,7 +16,6 @@ public class Main extends JavaPlugin
     public void onEnable()
     {
         getLogger().info("Event plugin został włączony!");
-        FileConfiguration config = getConfig();
         config.addDefault("X", "int value");
         config.addDefault("Y", "int value");
         config.addDefault("Z", "int value");
